@@ -1,0 +1,12 @@
+package com.valmeto.metadata.common.annotation.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface InvalidCharacters {
+	String characters();
+}
